@@ -1,0 +1,17 @@
+package crumbs.twigandrock;
+
+import crumbs.twigandrock.init.TwigAndRockModBlocks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        TwigAndRockModBlocks.clientLoad();
+    }
+
+}
