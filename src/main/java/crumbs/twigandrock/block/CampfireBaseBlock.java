@@ -1,0 +1,14 @@
+package crumbs.twigandrock.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CampfireBaseBlock extends class_2248 {
+
+    public CampfireBaseBlock() {
+        super(class_4970.class_2251.method_9637());
+    }
+
+    public static void clientInit() {
+    }
+}

@@ -1,0 +1,4 @@
+package crumbs.twigandrock.procedures;
+
+public class KindlestonesClickedBlockProcedure {
+}
