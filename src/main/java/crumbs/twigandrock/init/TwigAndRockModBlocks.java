@@ -24,7 +24,6 @@ public class TwigAndRockModBlocks {
     }
 
     private static class_2248 register(String registryname, class_2248 block) {
-        class_2248 retblock = class_2378.method_10230(class_7923.field_41175, new class_2960("twig_and_rock", registryname), block);
-        return retblock;
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("twig_and_rock", registryname), block);
     }
 }
